@@ -1,9 +1,7 @@
 package com.dorleto;
 
+import static com.dorleto.Clicks.clickStarts;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,15 +14,8 @@ public class Events_cat_listTest {
 	@Test
 	public void buttonStartsEventsListWithItsCategory() {
 		Events_cat_list categories = Robolectric.buildActivity(Events_cat_list.class).setup().get();
-		assertCategory(categories, R.id.Robothon, 3);
-		assertCategory(categories, R.id.Button01, 4);
-	}
-
-	private static void assertCategory(Events_cat_list categories, int button, int category) {
-		categories.findViewById(button).performClick();
-		Intent started = shadowOf(categories).getNextStartedActivity();
-		assertEquals(events_list.class.getName(), started.getComponent().getClassName());
-		assertEquals(category, started.getIntExtra("ID", -1));
+		assertEquals(3, clickStarts(categories, R.id.Robothon, events_list.class).getIntExtra("ID", -1));
+		assertEquals(4, clickStarts(categories, R.id.Button01, events_list.class).getIntExtra("ID", -1));
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.dorleto;
 
+import static com.dorleto.Clicks.clickStarts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -29,10 +29,7 @@ public class Events_discTest {
 		assertEquals("The E-harvester", text(disc, R.id.name));
 		assertTrue(text(disc, R.id.disc).startsWith("Are you a fan of “the matrix” franchise?"));
 
-		disc.findViewById(R.id.update).performClick();
-		Intent started = shadowOf(disc).getNextStartedActivity();
-		assertEquals(Main.class.getName(), started.getComponent().getClassName());
-		assertEquals(7, started.getIntExtra("ID", -1));
+		assertEquals(7, clickStarts(disc, R.id.update, Main.class).getIntExtra("ID", -1));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.dorleto;
 
+import static com.dorleto.Clicks.startedScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,7 @@ public class GalleryTest {
 		assertEquals(9, grid.getAdapter().getCount());
 
 		grid.performItemClick(grid.getChildAt(3), 3, grid.getItemIdAtPosition(3));
-		Intent started = shadowOf(gallery).getNextStartedActivity();
-		assertEquals(Full.class.getName(), started.getComponent().getClassName());
-		assertEquals(3L, started.getLongExtra("ID", -1));
+		assertEquals(3L, startedScreen(gallery, Full.class).getLongExtra("ID", -1));
 	}
 
 	private static String loadedUrl(long image) {

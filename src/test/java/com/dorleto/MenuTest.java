@@ -1,10 +1,6 @@
 package com.dorleto;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
+import static com.dorleto.Clicks.clickStarts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +13,11 @@ public class MenuTest {
 	@Test
 	public void eachButtonStartsItsScreen() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		assertStarts(menu, R.id.events, Events_cat_list.class);
-		assertStarts(menu, R.id.workshops, Workshops.class);
-		assertStarts(menu, R.id.about, About.class);
-		assertStarts(menu, R.id.gallerybut, Gallery.class);
-		assertStarts(menu, R.id.feedback, Feedback.class);
-	}
-
-	private static void assertStarts(Activity activity, int button, Class<?> screen) {
-		activity.findViewById(button).performClick();
-		Intent started = shadowOf(activity).getNextStartedActivity();
-		assertEquals(screen.getName(), started.getComponent().getClassName());
+		clickStarts(menu, R.id.events, Events_cat_list.class);
+		clickStarts(menu, R.id.workshops, Workshops.class);
+		clickStarts(menu, R.id.about, About.class);
+		clickStarts(menu, R.id.gallerybut, Gallery.class);
+		clickStarts(menu, R.id.feedback, Feedback.class);
 	}
 
 }

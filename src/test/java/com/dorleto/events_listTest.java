@@ -1,5 +1,6 @@
 package com.dorleto;
 
+import static com.dorleto.Clicks.startedScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,9 +33,7 @@ public class events_listTest {
 		}
 
 		shadowOf(list).clickFirstItemContainingText("Crypt On");
-		Intent started = shadowOf(events).getNextStartedActivity();
-		assertEquals(Events_disc.class.getName(), started.getComponent().getClassName());
-		assertEquals(14, started.getIntExtra("ID", -1));
+		assertEquals(14, startedScreen(events, Events_disc.class).getIntExtra("ID", -1));
 	}
 
 	@Test
