@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -41,6 +42,8 @@ public class Main extends ListActivity {
      */
     private class myAsyncTask extends AsyncTask<ArrayList<Object>, ArrayList<Object>, ArrayList<Object>> {
 		protected ProgressDialog dialog;
+		// set when the feed could not be read
+		protected Exception error;
 		
 		// before doInBackground executes
 		protected void onPreExecute() {
@@ -87,10 +90,10 @@ public class Main extends ListActivity {
 			// The request goes to the fixed target passed to execute below, so its host, port and
 			// scheme must agree with this URL.
 			String twitterSearchUrl = "http://api.twitter.com/1/statuses/user_timeline.json?screen_name="+user+"&count=50";
+			// defaulthttp client
+			HttpClient client = new DefaultHttpClient();
 			// to suppress exception
 			try {
-				// defaulthttp client
-				HttpClient client = new DefaultHttpClient();
 				// http context
 				BasicHttpContext localContext = new BasicHttpContext();
 				// http host
@@ -122,9 +125,13 @@ public class Main extends ListActivity {
 				}// end for
 				
 			} catch (Exception e) {
-				// Network and parsing failures alike are only printed. The list is still returned,
-				// so the screen shows whatever was collected, possibly nothing.
+				// Network and parsing failures alike are printed and kept for onPostExecute, which
+				// shows whatever was collected, possibly nothing, and says that loading failed.
 				e.printStackTrace();
+				error = e;
+			} finally {
+				// release the client's connections
+				client.getConnectionManager().shutdown();
 			}// end catch/try
 			// return list to onPostExecute()
 		
@@ -139,6 +146,9 @@ public class Main extends ListActivity {
 			
 			// The dialog is dismissed first. theList is the field list, so it is never null here.
 			Log.d(MY_APP_TAG, "The returned list contains " + theList.size()	+ "elements");
+			if (error != null) {
+				Toast.makeText(Main.this, "Could not load the updates", Toast.LENGTH_LONG).show();
+			}
 			// create new array adapter
 			setListAdapter(new ArrayAdapter<Object>(Main.this,
 					R.layout.simplerow, theList));

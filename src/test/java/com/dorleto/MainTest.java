@@ -3,6 +3,7 @@ package com.dorleto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import twitter.TimelineServer;
 
@@ -72,11 +74,19 @@ public class MainTest {
 		for (int i = 0; i < ACCOUNT_02.size(); i++) {
 			assertEquals(ACCOUNT_02.get(i), adapter.getItem(i));
 		}
+		assertNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
 	public void unknownEventListsNothing() throws Exception {
 		assertEquals(0, feed(0).getCount());
+	}
+
+	@Test
+	public void unreachableFeedSaysSo() throws Exception {
+		server.stop(0);
+		assertEquals(0, feed(7).getCount());
+		assertEquals("Could not load the updates", ShadowToast.getTextOfLatestToast());
 	}
 
 }
