@@ -74,17 +74,15 @@ public class Events_cat_list extends Activity implements View.OnClickListener{
 		switch (v.getId()) {
         case R.id.energetika:
      	   Intent i0 = new Intent(Events_cat_list.this, events_list.class);
-     	  int extra0 = 1;
      	  // The extra is stored as an int, so the receiving side must read it as an int under the
      	  // same "ID" key.
-     	  i0.putExtra("ID", extra0);
+     	  i0.putExtra("ID", 1);
            startActivity(i0);
            
         	   break;
         case R.id.Codepad:
       	   Intent i1 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra1 = 2;
-      	  i1.putExtra("ID", extra1);
+      	  i1.putExtra("ID", 2);
             startActivity(i1);
             
      	   break;
@@ -92,57 +90,49 @@ public class Events_cat_list extends Activity implements View.OnClickListener{
         // The id Button01 is the button held in improvise, and it maps to 4.
         case R.id.Button01:
          	   Intent i2 = new Intent(Events_cat_list.this, events_list.class);
-         	  int extra2 = 4;
-         	  i2.putExtra("ID", extra2);
+         	  i2.putExtra("ID", 4);
                startActivity(i2);
                
         	   break;
         case R.id.Invitroville:
        	   Intent i3 = new Intent(Events_cat_list.this, events_list.class);
-       	  int extra3 = 6;
-       	  i3.putExtra("ID", extra3);
+       	  i3.putExtra("ID", 6);
              startActivity(i3);
              
       	   break;
         case R.id.Robothon:
            	   Intent i4 = new Intent(Events_cat_list.this, events_list.class);
-           	  int extra4 = 3;
-           	  i4.putExtra("ID", extra4);
+           	  i4.putExtra("ID", 3);
                  startActivity(i4);
                  
           	   break;
         case R.id.ParchTech:
        	   Intent i5 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra5 = 9;
-      	  i5.putExtra("ID", extra5);
+      	  i5.putExtra("ID", 9);
             startActivity(i5);
             
      	   break;
         case R.id.Proelium:
        	   Intent i6 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra6 = 10;
-      	  i6.putExtra("ID", extra6);
+      	  i6.putExtra("ID", 10);
             startActivity(i6);
             
      	   break;
         case R.id.Delectatus:
        	   Intent i7 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra7 = 8;
-      	  i7.putExtra("ID", extra7);
+      	  i7.putExtra("ID", 8);
             startActivity(i7);
             
      	   break;
         case R.id.corpor8:
        	   Intent i8 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra8 = 7;
-      	  i8.putExtra("ID", extra8);
+      	  i8.putExtra("ID", 7);
             startActivity(i8);
             
      	   break;
         case R.id.Insitu:
        	   Intent i9 = new Intent(Events_cat_list.this, events_list.class);
-      	  int extra9 = 5;
-      	  i9.putExtra("ID", extra9);
+      	  i9.putExtra("ID", 5);
             startActivity(i9);
             
      	   break;

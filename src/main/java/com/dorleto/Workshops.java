@@ -61,24 +61,21 @@ public class Workshops extends Activity implements View.OnClickListener{
     		Intent ont = new Intent(this, Events_disc.class);
     		// putExtra with an int stores an int. A reader using getInt, as Main does, gets 41,
     		// while a reader using getLong, as Full does, gets 0.
-    		int a1=41;
-    		ont.putExtra("ID",a1);
+    		ont.putExtra("ID",41);
             startActivity(ont);
      
             break;
     	
     	case R.id.ren:
     		Intent rent = new Intent(this, Events_disc.class);
-    		int a2=42;
-    		rent.putExtra("ID",a2);
+    		rent.putExtra("ID",42);
             startActivity(rent);
             
             break;
             
     	case R.id.businessincu:
     		Intent busint = new Intent(this, Events_disc.class);
-    		int a3=43;
-    		busint.putExtra("ID",a3);
+    		busint.putExtra("ID",43);
             startActivity(busint);
             
             break;  
@@ -86,56 +83,49 @@ public class Workshops extends Activity implements View.OnClickListener{
        
     	case R.id.auto:
     		Intent in = new Intent(this, Events_disc.class);
-    		int a4=44;
-    		in.putExtra("ID",a4);
+    		in.putExtra("ID",44);
             startActivity(in);
             
             break;   
             
     	case R.id.dgame:
     		Intent dgame = new Intent(this, Events_disc.class);
-    		int a5=45;
-    		dgame.putExtra("ID",a5);
+    		dgame.putExtra("ID",45);
             startActivity(dgame);
             
     		break;   
             
     	case R.id.hydro:
     		Intent hydro = new Intent(this, Events_disc.class);
-    		int a8=48;
-    		hydro.putExtra("ID",a8);
+    		hydro.putExtra("ID",48);
             startActivity(hydro);
             
     		break;
             
     	case R.id.Haptics:
     		Intent haptics = new Intent(this, Events_disc.class);
-    		int a6=46;
-    		haptics.putExtra("ID",a6);
+    		haptics.putExtra("ID",46);
             startActivity(haptics);
             
     		break;
     		
     	case R.id.bike:
     		Intent bike = new Intent(this, Events_disc.class);
-    		int a7=47;
-    		bike.putExtra("ID",a7);
+    		bike.putExtra("ID",47);
             startActivity(bike);
             
     		break;
     	
     	case R.id.rubik:
     		Intent rubik = new Intent(this, Events_disc.class);
-    		int a9=49;
-    		rubik.putExtra("ID",a9);
+    		rubik.putExtra("ID",49);
             startActivity(rubik);
             
             break;    
             
     	case R.id.androit:
     		Intent andro = new Intent(this, Events_disc.class);
-    		int a10=50;
-    		andro.putExtra("ID",a10);
+    		andro.putExtra("ID",50);
             startActivity(andro);
             
             break;    
