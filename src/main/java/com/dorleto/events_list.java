@@ -43,14 +43,14 @@ public class events_list extends Activity implements OnItemClickListener {
  
  if(idText.equals("10"))
  {
-	 String[] planets = new String[] { "FIFA", "Need for Speed", "DOTA", "Far Cry 2", "Counter Strike"}; //To add events
+	 String[] eventNames = new String[] { "FIFA", "Need for Speed", "DOTA", "Far Cry 2", "Counter Strike"}; //To add events
 	 // The array is copied into an ArrayList because the list from Arrays.asList has a fixed size.
 	 // An ArrayAdapter backed by it would throw on add or remove.
-	 ArrayList<String> planetList = new ArrayList<String>();
-	 planetList.addAll( Arrays.asList(planets) ); 
+	 ArrayList<String> eventList = new ArrayList<String>();
+	 eventList.addAll( Arrays.asList(eventNames) ); 
 	 // With this constructor, R.layout.simplerow must be a layout whose root is a TextView. Each
 	 // row shows the string's toString().
-	 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+	 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 	 
 	 /** Setting the list adapter for the ListView */
 	 listView.setAdapter(listAdapter);
@@ -64,10 +64,10 @@ public class events_list extends Activity implements OnItemClickListener {
 	 if(idText.equals("1"))
 	 {
 		 // Category 1 events take IDs 6 to 10 in onItemClick.
-		 String[] planets = new String[] { "Code-Green", "The E-harvester", "Aero-Gen", "Stirling Engine", "Physics Cup"}; //To add events
-		 ArrayList<String> planetList = new ArrayList<String>();
-		 planetList.addAll( Arrays.asList(planets) ); 
-		 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+		 String[] eventNames = new String[] { "Code-Green", "The E-harvester", "Aero-Gen", "Stirling Engine", "Physics Cup"}; //To add events
+		 ArrayList<String> eventList = new ArrayList<String>();
+		 eventList.addAll( Arrays.asList(eventNames) ); 
+		 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 		 
 		 /** Setting the list adapter for the ListView */
 		 listView.setAdapter(listAdapter);
@@ -79,10 +79,10 @@ public class events_list extends Activity implements OnItemClickListener {
 		 if(idText.equals("2"))
 		 {
 			 // Category 2 events take IDs 11 to 14.
-			 String[] planets = new String[] { "Android-Dev Challenge", "BOT-JEU", "Code It", "Crypt On"}; //To add events
-			 ArrayList<String> planetList = new ArrayList<String>();
-			 planetList.addAll( Arrays.asList(planets) ); 
-			 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+			 String[] eventNames = new String[] { "Android-Dev Challenge", "BOT-JEU", "Code It", "Crypt On"}; //To add events
+			 ArrayList<String> eventList = new ArrayList<String>();
+			 eventList.addAll( Arrays.asList(eventNames) ); 
+			 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 			 
 			 /** Setting the list adapter for the ListView */
 			 listView.setAdapter(listAdapter);
@@ -94,10 +94,10 @@ public class events_list extends Activity implements OnItemClickListener {
 			 if (idText.equals("3"))
 			 {
 				 // Category 3 events take IDs 15 to 18.
-				 String[] planets = new String[] { "Blade Runner", "Dragster", "Robolympics", "Robo Wars"}; //To add events
-				 ArrayList<String> planetList = new ArrayList<String>();
-				 planetList.addAll( Arrays.asList(planets) ); 
-				 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+				 String[] eventNames = new String[] { "Blade Runner", "Dragster", "Robolympics", "Robo Wars"}; //To add events
+				 ArrayList<String> eventList = new ArrayList<String>();
+				 eventList.addAll( Arrays.asList(eventNames) ); 
+				 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 				 
 				 /** Setting the list adapter for the ListView */
 				 listView.setAdapter(listAdapter);
@@ -110,10 +110,10 @@ public class events_list extends Activity implements OnItemClickListener {
 				 {
 					 // Category 4 events take IDs 19 to 22. The apostrophe in "Da Vinci's Heir"
 					 // must match the string in onItemClick exactly.
-					 String[] planets = new String[] { "Aqua Missile", "Junkyard", "Hover-Rover", "Da Vinci's Heir"}; //To add events
-					 ArrayList<String> planetList = new ArrayList<String>();
-					 planetList.addAll( Arrays.asList(planets) ); 
-					 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+					 String[] eventNames = new String[] { "Aqua Missile", "Junkyard", "Hover-Rover", "Da Vinci's Heir"}; //To add events
+					 ArrayList<String> eventList = new ArrayList<String>();
+					 eventList.addAll( Arrays.asList(eventNames) ); 
+					 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 					 
 					 /** Setting the list adapter for the ListView */
 					 listView.setAdapter(listAdapter);
@@ -125,10 +125,10 @@ public class events_list extends Activity implements OnItemClickListener {
 					 if (idText.equals("5"))
 					 {
 						 // Category 5 events take IDs 23 to 26.
-						 String[] planets = new String[] { "Tech-O-Lights", "Circuitrix", "Sharpshooter", "The Machinist"}; //To add events
-						 ArrayList<String> planetList = new ArrayList<String>();
-						 planetList.addAll( Arrays.asList(planets) ); 
-						 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+						 String[] eventNames = new String[] { "Tech-O-Lights", "Circuitrix", "Sharpshooter", "The Machinist"}; //To add events
+						 ArrayList<String> eventList = new ArrayList<String>();
+						 eventList.addAll( Arrays.asList(eventNames) ); 
+						 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 						 
 						 /** Setting the list adapter for the ListView */
 						 listView.setAdapter(listAdapter);
@@ -140,10 +140,10 @@ public class events_list extends Activity implements OnItemClickListener {
 						 if (idText.equals("6"))
 						 {
 							 // Category 6 events take IDs 27 to 29.
-							 String[] planets = new String[] { "Accendo", "Cerebro Chase", "Forensic Wizard"}; //To add events
-							 ArrayList<String> planetList = new ArrayList<String>();
-							 planetList.addAll( Arrays.asList(planets) ); 
-							 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+							 String[] eventNames = new String[] { "Accendo", "Cerebro Chase", "Forensic Wizard"}; //To add events
+							 ArrayList<String> eventList = new ArrayList<String>();
+							 eventList.addAll( Arrays.asList(eventNames) ); 
+							 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 							 
 							 /** Setting the list adapter for the ListView */
 							 listView.setAdapter(listAdapter);
@@ -155,10 +155,10 @@ public class events_list extends Activity implements OnItemClickListener {
 							 if(idText.equals("7"))
 							 {
 								 // Category 7 events take IDs 30 to 33.
-								 String[] planets = new String[] { "Best Finan", "Miscuglio", "Magisterium", "De Commercio"}; //To add events
-								 ArrayList<String> planetList = new ArrayList<String>();
-								 planetList.addAll( Arrays.asList(planets) ); 
-								 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+								 String[] eventNames = new String[] { "Best Finan", "Miscuglio", "Magisterium", "De Commercio"}; //To add events
+								 ArrayList<String> eventList = new ArrayList<String>();
+								 eventList.addAll( Arrays.asList(eventNames) ); 
+								 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 								 
 								 /** Setting the list adapter for the ListView */
 								 listView.setAdapter(listAdapter);
@@ -171,10 +171,10 @@ public class events_list extends Activity implements OnItemClickListener {
 								 {
 									 // Category 8 events take IDs 34 to 38. The colon in
 									 // "CSI:Dorleto" is part of the match key.
-									 String[] planets = new String[] { "CSI:Dorleto", "Conscientia", "AMRITA Cube Championship", "Stock Exchange", "Online Treasure Hunt"}; //To add events
-									 ArrayList<String> planetList = new ArrayList<String>();
-									 planetList.addAll( Arrays.asList(planets) ); 
-									 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+									 String[] eventNames = new String[] { "CSI:Dorleto", "Conscientia", "AMRITA Cube Championship", "Stock Exchange", "Online Treasure Hunt"}; //To add events
+									 ArrayList<String> eventList = new ArrayList<String>();
+									 eventList.addAll( Arrays.asList(eventNames) ); 
+									 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 									 
 									 /** Setting the list adapter for the ListView */
 									 listView.setAdapter(listAdapter);
@@ -187,10 +187,10 @@ public class events_list extends Activity implements OnItemClickListener {
 									 {
 										 // Category 9 events take IDs 39 and 40, the last numbers
 										 // used.
-										 String[] planets = new String[] { "Paper Presentation", "Township Planning"}; //To add events
-										 ArrayList<String> planetList = new ArrayList<String>();
-										 planetList.addAll( Arrays.asList(planets) ); 
-										 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, planetList);
+										 String[] eventNames = new String[] { "Paper Presentation", "Township Planning"}; //To add events
+										 ArrayList<String> eventList = new ArrayList<String>();
+										 eventList.addAll( Arrays.asList(eventNames) ); 
+										 ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,R.layout.simplerow, eventList);
 										 
 										 /** Setting the list adapter for the ListView */
 										 listView.setAdapter(listAdapter);
