@@ -110,18 +110,18 @@ public class Main extends ListActivity {
 				// 1. read in a string
 				String line = EntityUtils.toString(entity);
 				// 2. log line for debug
-				Log.d(MY_APP_TAG, "OK: " + line.toString());
+				Log.d(MY_APP_TAG, "OK: " + line);
 				// The body must be a top-level JSON array. Anything else throws here, and no items
 				// are added.
-				JSONArray jTimeline = new JSONArray(line.toString());
+				JSONArray jTimeline = new JSONArray(line);
 				// add tweets to list
 				
 				for (int i = 0; i < jTimeline.length(); i++) {
 					// Every element needs a text field. getString throws on the first element
 					// without one, so only the items before it are kept.
-					JSONObject jCreatedAt = jTimeline.getJSONObject(i);
+					JSONObject jStatus = jTimeline.getJSONObject(i);
 					// add to list
-					list.add(jCreatedAt.getString("text"));
+					list.add(jStatus.getString("text"));
 				}// end for
 				
 			} catch (Exception e) {
